@@ -1,0 +1,73 @@
+package schemaorg_apache_xmlbeans.system.s663963164079E0E9B5FCF137586B2125;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+/**
+ * Holds the schema type system for this package, built once when the class is initialized.
+ */
+public class TypeSystemHolder {
+    private TypeSystemHolder() {
+    }
+    
+    public static final SchemaTypeSystem typeSystem = loadTypeSystem();
+    
+    private static final SchemaTypeSystem loadTypeSystem() {
+        ClassLoader cl;
+        Class schemaTypeSystemImplClass;
+        
+        // The loader that defined this holder is used so the implementation class resolves from
+        // the same classpath as this package.
+        cl = (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s663963164079E0E9B5FCF137586B2125.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader();
+        
+        try
+        {
+            // Passing true runs the implementation's static initializers before the constructor is
+            // looked up.
+            schemaTypeSystemImplClass = 
+                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
+                    true, cl);
+            
+            // The implementation is created reflectively through its one-argument Class
+            // constructor, given this holder class.
+            return 
+                (SchemaTypeSystem)
+                    schemaTypeSystemImplClass.
+                        getConstructor(new Class[] { classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass }).
+                            newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s663963164079E0E9B5FCF137586B2125.TypeSystemHolder")) : typeSystemHolderClass });
+        }
+        
+        catch (ClassNotFoundException e)
+        {
+            // Raised during static initialization, so the holder class fails to initialize.
+            throw new RuntimeException(
+                "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", 
+                    e);
+        }
+        
+        catch (Exception e)
+        {
+            // Any other reflective failure, such as a missing constructor or an error inside it,
+            // is wrapped here.
+            throw new RuntimeException(
+                "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?",
+                    e);
+        }
+    }
+    
+    /** 
+     *  Loads a class with the given name.
+     */
+    static Class loadClass ( String name ) {
+        // A missing class becomes a NoClassDefFoundError carrying the original
+        // ClassNotFoundException as its cause.
+        try { return Class.forName(name); }
+        catch (ClassNotFoundException e)
+            { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+    }   
+    
+    /**
+     * Cached lazily on first use; a second lookup yields the same Class.
+     */
+    static Class typeSystemHolderClass;
+    static Class classClass;
+}
