@@ -25,21 +25,20 @@ final class Answers {
      * A new instance of the operation's declared result type. Missing arguments come back in its
      * RejectMessage, or as a SOAP fault where the type has none; an ArrayOf type holds one entry.
      */
+    @SuppressWarnings("unchecked")
     static <T> T answer(Class<T> type, String operation, Object... namesAndValues) {
         List<String> missing = received(operation, namesAndValues);
         T result = newInstance(type);
-        Method setRejectMessage = method(type, "setRejectMessage");
-        if (!missing.isEmpty() && setRejectMessage == null) {
-            throw fault(missing);
-        }
         try {
             if (!missing.isEmpty()) {
-                setRejectMessage.invoke(result, required(missing));
+                type.getMethod("setRejectMessage", String.class).invoke(result, required(missing));
             } else if (type.getSimpleName().startsWith("ArrayOf")) {
                 Method list = type.getDeclaredMethods()[0];
                 Class<?> entry = (Class<?>) ((ParameterizedType) list.getGenericReturnType()).getActualTypeArguments()[0];
                 ((List<Object>) list.invoke(result)).add(newInstance(entry));
             }
+        } catch (NoSuchMethodException e) {
+            throw fault(missing);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -88,15 +87,6 @@ final class Answers {
         } catch (SOAPException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Method method(Class<?> type, String name) {
-        for (Method method : type.getMethods()) {
-            if (method.getName().equals(name)) {
-                return method;
-            }
-        }
-        return null;
     }
 
     private static <T> T newInstance(Class<T> type) {
