@@ -12,18 +12,15 @@ public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
     
     private static final SchemaTypeSystem loadTypeSystem() {
-        ClassLoader cl;
-        Class schemaTypeSystemImplClass;
-        
         // The loader that defined this holder is used so the implementation class resolves from
         // the same classpath as this package.
-        cl = (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s663963164079E0E9B5FCF137586B2125.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader();
+        ClassLoader cl = TypeSystemHolder.class.getClassLoader();
         
         try
         {
             // Passing true runs the implementation's static initializers before the constructor is
             // looked up.
-            schemaTypeSystemImplClass = 
+            Class<?> schemaTypeSystemImplClass = 
                 Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true, cl);
             
@@ -32,8 +29,8 @@ public class TypeSystemHolder {
             return 
                 (SchemaTypeSystem)
                     schemaTypeSystemImplClass.
-                        getConstructor(new Class[] { classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass }).
-                            newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s663963164079E0E9B5FCF137586B2125.TypeSystemHolder")) : typeSystemHolderClass });
+                        getConstructor(Class.class).
+                            newInstance(TypeSystemHolder.class);
         }
         
         catch (ClassNotFoundException e)
@@ -53,21 +50,4 @@ public class TypeSystemHolder {
                     e);
         }
     }
-    
-    /** 
-     *  Loads a class with the given name.
-     */
-    static Class loadClass ( String name ) {
-        // A missing class becomes a NoClassDefFoundError carrying the original
-        // ClassNotFoundException as its cause.
-        try { return Class.forName(name); }
-        catch (ClassNotFoundException e)
-            { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
-    }   
-    
-    /**
-     * Cached lazily on first use; a second lookup yields the same Class.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
 }
