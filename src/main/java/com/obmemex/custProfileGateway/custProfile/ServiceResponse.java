@@ -48,7 +48,7 @@ public class ServiceResponse
      *     
      */
     public String getErrorSeverity() {
-        // Null when the element was absent. The shown code applies no default or severity scale.
+        // Null when the element was absent. This class applies no default or severity scale.
         return errorSeverity;
     }
 

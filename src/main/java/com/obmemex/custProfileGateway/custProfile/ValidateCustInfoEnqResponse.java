@@ -17,8 +17,8 @@ public class ValidateCustInfoEnqResponse
     extends ServiceResponse
 {
 
-    // Kept as a String, not a boolean, so any text the service sends is accepted unchanged. The
-    // shown code does not parse or constrain it.
+    // Kept as a String, not a boolean, so any text the service sends is accepted unchanged. This
+    // class does not parse or constrain it.
     @XmlElement(name = "CustInfoMatched")
     protected String custInfoMatched;
 
